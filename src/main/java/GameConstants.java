@@ -59,7 +59,7 @@ public final class GameConstants
     // The right turn offsets are stored the other way round
     final static float
         leftLaneOffsets [] =  { 0, -16000, -32000 },
-                            rightLaneOffsets [] = { -32000, 0, -16000 };
+                            rightLaneOffsets [] = { -32000, -16000, 0 };
 
     static
     {

@@ -51,14 +51,14 @@ public final class JetBoatTuning {
 
 	/**
 	 * final fixes only the array reference, so elements can still be overwritten. Both shift
-	 * tables hold the same three offsets in a different order.
+	 * tables hold the same three offsets in reverse order.
 	 */
 	static final float[] lateralShiftLeft = {
 			0.0f, -16000.0f, -32000.0f
 	};
 
 	static final float[] lateralShiftRight = {
-			-32000.0f, 0.0f, -16000.0f
+			-32000.0f, -16000.0f, 0.0f
 	};
 
 	/**

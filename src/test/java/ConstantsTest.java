@@ -177,9 +177,9 @@ public class ConstantsTest {
 			assertTrue(left[lane] <= 0.0f && right[lane] <= 0.0f);
 		}
 		assertArrayEquals(new float[] {0.0f, -16000.0f, -32000.0f}, left, 0.0f);
-		float[] sortedRight = right.clone();
-		Arrays.sort(sortedRight);
-		assertArrayEquals(new float[] {-32000.0f, -16000.0f, 0.0f}, sortedRight, 0.0f);
+		for (int lane = 0; lane < 3; lane++) {
+			assertEquals("right lane " + lane, left[2 - lane], right[lane], 0.0f);
+		}
 	}
 
 	private static void assertTilt(float[] sin, float[] cos) {
