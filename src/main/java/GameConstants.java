@@ -128,12 +128,11 @@ public final class GameConstants
     private static  int  nearPlaneDistance = 4000
                             ,farPlaneDistance = 16000;
     /**
-     * Evaluates to -(16000 * 3 + 4000) = -52000, computed once when the class loads. The literal
-     * 16000 is not tied to farPlaneDistance, so changing that field leaves this value unchanged.
-     * Changing waveCount or nearPlaneDistance at runtime also leaves it unchanged. The product is
-     * computed in int before the float conversion.
+     * Evaluates to -(16000 * 3 + 4000) = -52000, computed once when the class loads. Changing
+     * farPlaneDistance, waveCount or nearPlaneDistance at runtime leaves it unchanged. The product
+     * is computed in int before the float conversion.
      */
-    static  float  cameraHeight = -(16000 * waveCount + nearPlaneDistance);
+    static  float  cameraHeight = -(farPlaneDistance * waveCount + nearPlaneDistance);
 
   // Yellow-Brick Road Data
     static  int  gridCols = 10
