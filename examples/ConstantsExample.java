@@ -2,7 +2,7 @@ import java.util.Arrays;
 
 /**
  * Reads the two constant classes as a game class of the default package does: a few values of
- * each job from both, then one tuning value reassigned at runtime.
+ * each group from both, then one tuning value reassigned at runtime.
  */
 public class ConstantsExample {
 

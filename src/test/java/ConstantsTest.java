@@ -10,7 +10,8 @@ import org.junit.Test;
 
 /**
  * Reads and reassigns the fields of GameConstants and JetBoatTuning as a game class of the
- * default package does, one test per job and class, and checks the rules their comments state.
+ * default package does, one test per group of values and class, and checks the rules their
+ * comments state.
  */
 public class ConstantsTest {
 
@@ -18,7 +19,7 @@ public class ConstantsTest {
 			"BOOSTER", "MAGNET", "TELEPORT", "SHIELD", "TIMER-PLUS", "REPAIR", "COIN-BOX"
 	};
 
-	// J1 tuning values
+	// tuning values
 
 	@Test
 	public void gameConstantsTuningIsReassignedWhileLoadTimeValuesStay() {
@@ -63,7 +64,7 @@ public class ConstantsTest {
 		}
 	}
 
-	// J2 lane and tilt tables
+	// lane and tilt tables
 
 	@Test
 	public void gameConstantsLaneAndTiltTables() {
@@ -80,7 +81,7 @@ public class ConstantsTest {
 		assertArrayEquals(GameConstants.laneSequence, JetBoatTuning.laneSequence);
 	}
 
-	// J3 track layout
+	// track layout
 
 	@Test
 	public void gameConstantsTrackLayout() {
@@ -142,7 +143,7 @@ public class ConstantsTest {
 				JetBoatTuning.trackSegmentsAA);
 	}
 
-	// J4 screen texts
+	// screen texts
 
 	@Test
 	public void gameConstantsScreenTexts() {
@@ -158,7 +159,7 @@ public class ConstantsTest {
 		assertMenus(JetBoatTuning.menuLabels, JetBoatTuning.gameOverMenuLabels);
 	}
 
-	// J5 resource paths
+	// resource paths
 
 	@Test
 	public void gameConstantsResourcePaths() {
